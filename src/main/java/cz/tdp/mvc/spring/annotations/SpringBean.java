@@ -1,0 +1,6 @@
+package cz.tdp.mvc.spring.annotations;
+
+public @interface SpringBean {
+    String dependsOn() default "";
+    Property[] properties();
+}

@@ -1,0 +1,4 @@
+package cz.tdp.mvc.spring.annotations;
+
+public @interface SpringBeans {
+}
